@@ -56,7 +56,7 @@ public class CatalogResourceBundle_fr extends ListResourceBundle {
             {"accessDeniedKey", "Acc\u00e8s refus\u00e9"},
             {"accessDeniedMsgKey", "Vous n'\u00eates pas autoris\u00e9 \u00e0 acc\u00e9der aux formulaires associ\u00e9s \u00e0 ce catalogue de rapports."},
             {"noFormDefinedCaption", "Aucun formulaire de rapport n'a \u00e9t\u00e9 d\u00e9fini."},
-            {"noFormDefinedMag", "Aucun formulaire de rapport n'a \u00e9t\u00e9 d\u00e9fini pour le catalogue : {0}"},
+            {"noFormDefinedMag", "Aucun formulaire de rapport n''a \u00e9t\u00e9 d\u00e9fini pour le catalogue : {0}"},
 
             {"addButtonKey", "&Ajouter..."},         // button
             {"cancelButtonKey", "A&nnuler"},    // button
@@ -161,11 +161,11 @@ public class CatalogResourceBundle_fr extends ListResourceBundle {
                             "Vous devez disposer de cet outil et l'installer avant de poursuivre."},
             {"catalogNotFoundMsg", "Le mod\u00e8le de catalogue de rapports \"{0}\" est introuvable dans {1}"},
             {"catalogNotFoundTitle", "Mod\u00e8le de catalogue de rapports introuvable"},
-            {"catalogIOExcepMsg", "Une erreur d'E/S s'est produite lors de la tentative de cr\u00e9ation : {0}"},
+            {"catalogIOExcepMsg", "Une erreur d''E/S s''est produite lors de la tentative de cr\u00e9ation : {0}"},
             {"catalogIOExcepTitle", "Erreur de cr\u00e9ation du fichier de catalogue"},
-            {"catalogDeleteVetoMsg", "Un autre snap-in ConsoleOne a oppos\u00e9 son veto \u00e0 l'op\u00e9ration de suppression dans le catalogue de rapports \"{0}\"."},
+            {"catalogDeleteVetoMsg", "Un autre snap-in ConsoleOne a oppos\u00e9 son veto \u00e0 l''op\u00e9ration de suppression dans le catalogue de rapports \"{0}\"."},
             {"catalogDeleteVetoTitle", "Veto oppos\u00e9 \u00e0 la suppression dans le catalogue de rapports"},
-            {"invalidReportContext", "Le contexte \"{0}\" est incorrect pour cr\u00e9er ce rapport.\n L'objet n'existe pas ou ne constitue pas une arborescence ou un objet Conteneur valide."},
+            {"invalidReportContext", "Le contexte \"{0}\" est incorrect pour cr\u00e9er ce rapport.\n L''objet n''existe pas ou ne constitue pas une arborescence ou un objet Conteneur valide."},
             {"invalidReportContextTitle", "Erreur de contexte de rapport"},
 
 
@@ -186,10 +186,10 @@ public class CatalogResourceBundle_fr extends ListResourceBundle {
 
             // Delete and Rename error messages
             {"deleteErrorTitle", "Erreur lors de la suppression des fichiers"},
-            {"deleteErrorMsg", "Une erreur s'est produite lors de la suppression du r\u00e9pertoire du catalogue de rapports :\n{0}"},
+            {"deleteErrorMsg", "Une erreur s''est produite lors de la suppression du r\u00e9pertoire du catalogue de rapports :\n{0}"},
             {"renameFileErrorTitle", "Erreur d'attribution d'un nouveau nom au fichier"},
-            {"renameFileMissingMsg", "\u00c9chec de la tentative d'attribution d'un nouveau nom au fichier suivant  :\n\n{0}\n\nCe fichier n'existe pas. Dans ce cas, le catalogue de rapports est inutilisable et doit \u00eatre supprim\u00e9."},
-            {"renameFileFailedMsg", "\u00c9chec de la tentative d'attribution d'un nouveau nom au fichier suivant :\n\nAncien nom : {0}\nNouveau nom : {1}\n\nCe fichier existe, mais ne peut pas \u00eatre renomm\u00e9. Pour que le catalogue de rapports soit utilisable, vous devez effectuer cette op\u00e9ration manuellement. Si vous ne le pouvez pas, ce catalogue doit \u00eatre supprim\u00e9."},
+            {"renameFileMissingMsg", "\u00c9chec de la tentative d''attribution d''un nouveau nom au fichier suivant  :\n\n{0}\n\nCe fichier n''existe pas. Dans ce cas, le catalogue de rapports est inutilisable et doit \u00eatre supprim\u00e9."},
+            {"renameFileFailedMsg", "\u00c9chec de la tentative d''attribution d''un nouveau nom au fichier suivant :\n\nAncien nom : {0}\nNouveau nom : {1}\n\nCe fichier existe, mais ne peut pas \u00eatre renomm\u00e9. Pour que le catalogue de rapports soit utilisable, vous devez effectuer cette op\u00e9ration manuellement. Si vous ne le pouvez pas, ce catalogue doit \u00eatre supprim\u00e9."},
     };
 
     public Object[][] getContents() {

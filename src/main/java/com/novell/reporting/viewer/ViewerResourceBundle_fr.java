@@ -31,9 +31,9 @@ public class ViewerResourceBundle_fr extends ListResourceBundle
         { "helpKey", "&Aide..." },
         { "reportNotGenTitleKey", "Génération de rapports" },
         { "reportNotGenMsgKey", "Une erreur a empêché la génération du rapport. "
-    	+ "Une requête SQL non valide, l'absence d'un pilote ODBC ou un nom de source "
-    	+ "de données incorrect peuvent être à l'origine de cette erreur.\n\n"
-    	+ "Message d'erreur interne : {0}" },
+    	+ "Une requête SQL non valide, l''absence d''un pilote ODBC ou un nom de source "
+    	+ "de données incorrect peuvent être à l''origine de cette erreur.\n\n"
+    	+ "Message d''erreur interne : {0}" },
         
         { "okKey", "&OK" },
         { "cancelKey", "A&nnuler" },
@@ -173,15 +173,15 @@ public class ViewerResourceBundle_fr extends ListResourceBundle
         + "être menée à bien." },
         
         { "generateErrorFmt",
-        "Une erreur a empêché la génération du rapport.\nClasse d'erreur : {0}\n"
-        + "Message d'erreur : {1}" },
+        "Une erreur a empêché la génération du rapport.\nClasse d''erreur : {0}\n"
+        + "Message d''erreur : {1}" },
         
         { "sqlErrorMsg",
         "La requête SQL utilisée pour générer ce rapport contient des erreurs. Modifiez "
         + "la requête et faites une nouvelle tentative." },
         { "sqlDetailErrorMsg",
-        "Le pilote ODBC a renvoyé une erreur SQL.\n\nClasse d'erreur : {0}\n"
-        + "Message d'erreur : {1}" },
+        "Le pilote ODBC a renvoyé une erreur SQL.\n\nClasse d''erreur : {0}\n"
+        + "Message d''erreur : {1}" },
 
     };
 
